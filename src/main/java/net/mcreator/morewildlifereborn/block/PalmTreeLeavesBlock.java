@@ -1,0 +1,11 @@
+package net.mcreator.morewildlifereborn.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmTreeLeavesBlock extends LeavesBlock {
+	public PalmTreeLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60977_().m_60955_());
+	}
+}

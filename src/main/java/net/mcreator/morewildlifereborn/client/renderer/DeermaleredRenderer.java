@@ -1,0 +1,18 @@
+package net.mcreator.morewildlifereborn.client.renderer;
+
+import net.mcreator.morewildlifereborn.client.model.Modeldeer;
+import net.mcreator.morewildlifereborn.entity.DeermaleredEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeermaleredRenderer extends MobRenderer<DeermaleredEntity, Modeldeer<DeermaleredEntity>> {
+	public DeermaleredRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldeer<>(context.m_174023_(Modeldeer.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeermaleredEntity entity) {
+		return new ResourceLocation("more_wildlife_reborn:textures/entities/deermalered.png");
+	}
+}

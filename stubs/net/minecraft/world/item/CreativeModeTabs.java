@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the keys of the vanilla creative tabs the mod fills.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
+	public static final List<ResourceKey<CreativeModeTab>> ALL = List.of(f_256788_, f_256776_, f_256839_, f_256731_);
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.create(Registries.f_279569_, new ResourceLocation(name));
+	}
+}

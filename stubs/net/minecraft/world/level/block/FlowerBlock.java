@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47 (not the game): a flower, with the effect a stew of it gives.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> suspiciousStewEffect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = suspiciousStewEffect;
+		this.effectDuration = effectDuration;
+	}
+}
