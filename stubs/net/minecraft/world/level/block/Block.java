@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private final BlockState defaultBlockState = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -5,13 +5,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	private final Sensitivity sensitivity;
-	private final BlockSetType type;
-
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.type = type;
 	}
 
 	public enum Sensitivity {

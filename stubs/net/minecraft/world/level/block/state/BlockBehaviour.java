@@ -4,59 +4,43 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	/**
-	 * Kept as the block's settings; the stand-in has no world in which they would act.
+	 * Sound, strength, occlusion, collision and random ticks are taken and kept nowhere: the
+	 * stand-in has no world in which they would act.
 	 */
 	public static class Properties {
-		private SoundType soundType = SoundType.f_56736_;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean canOcclude = true;
-		private boolean hasCollision = true;
-		private boolean isRandomlyTicking;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return this.m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return this.m_60978_(0.0F);
+			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 	}
