@@ -76,11 +76,11 @@ public class Modellion<T extends Entity> extends EntityModel<T> {
         this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	    // leg and leg4 share one formula (rate 0.6662 with π added), and leg2 and leg3 share
-	    // another (rate 1, no π). Every result is multiplied by limbSwingAmount, so an amount of 0
+	    // another (rate 0.6662, no π). Every result is multiplied by limbSwingAmount, so an amount of 0
 	    // sets all four to 0.
 	    this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1 * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 

@@ -118,8 +118,8 @@ public class Modelsaola<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		this.left_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// This pair uses phase 0 and a multiplier of 1.0, not the 0.6662 used by the other pair.
-		this.right_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// This pair uses phase 0 and the same 0.6662 as the other pair, so it swings opposite it.
+		this.right_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.left_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 }

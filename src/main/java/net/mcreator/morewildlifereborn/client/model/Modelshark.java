@@ -134,6 +134,6 @@ public class Modelshark<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Only tailpart0 is set here. tailpart1 and tailpart2 get no value of their own and swing
 		// with it as children.
-		this.tailpart0.f_104204_ =headPitch / (180F / (float) Math.PI);
+		this.tailpart0.f_104204_ =netHeadYaw / (180F / (float) Math.PI);
 	}
 }

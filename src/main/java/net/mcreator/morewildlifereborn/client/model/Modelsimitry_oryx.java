@@ -107,11 +107,10 @@ public class Modelsimitry_oryx<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π converts degrees to radians, e.g. 90 / 57.2958 ≈ 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Leg2A and Leg4A take the cosine with no shift and a factor of 1 rather than 0.6662. At
-		// limbSwing 0 they sit at +limbSwingAmount, and their cycle runs at a different rate from
-		// Leg1A and Leg3A.
-		this.Leg2A.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Leg4A.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		// Leg2A and Leg4A take the cosine with no shift at the same 0.6662. At limbSwing 0 they sit
+		// at +limbSwingAmount, always opposite Leg1A and Leg3A.
+		this.Leg2A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+		this.Leg4A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 	}
 
 	@Override
