@@ -94,7 +94,7 @@ public class Modelbongo<T extends Entity> extends EntityModel<T> {
 		{
 			// The cosine repeats every 2π / 0.6662 ≈ 9.43 of limbSwing. limbSwingAmount scales the
 			// swing, so at 0 the leg stays at 0 rad.
-			right_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			right_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 		{
 			// Degrees to radians, as with pitch below.
@@ -104,15 +104,15 @@ public class Modelbongo<T extends Entity> extends EntityModel<T> {
 			Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		}
 		{
-			left_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			left_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 		{
 			// Adding π flips the cosine's sign. At limbSwing 0 and amount 1, right_front and
 			// left_back sit at 1 rad and this pair sits at -1 rad.
-			right_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			right_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 		{
-			left_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1F * limbSwingAmount;
+			left_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -74,12 +74,12 @@ public class Modelgorilla<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * (0.6662F)) * (1.0F) * limbSwingAmount;
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Degrees are divided by 180/π, so a netHeadYaw of 45 becomes about 0.785 radians.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * (0.6662F)) * (1.0F) * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

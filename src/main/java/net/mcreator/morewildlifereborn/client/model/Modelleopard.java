@@ -97,8 +97,8 @@ public class Modelleopard<T extends Entity> extends EntityModel<T> {
 		// π, while leg3 and leg are not.
 		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0) * limbSwingAmount;
-		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha){

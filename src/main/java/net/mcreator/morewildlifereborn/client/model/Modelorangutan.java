@@ -90,14 +90,14 @@ public class Modelorangutan<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Every limb value is multiplied by limbSwingAmount, so all four limbs sit at zero when it
 		// is zero.
-		this.leg0.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
-		this.leg1.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about 1.571.
-		this.Head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
-		this.Head.f_104203_ = (headPitch / (180F / (float) Math.PI));
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// arm1 uses the same expression as leg1 and arm2 the same as leg0, so each arm moves in
 		// step with the leg on its own side.
-		this.arm1.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-		this.arm2.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -78,10 +78,10 @@ public class Modelostrich<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π turns degrees into radians: a headPitch of 45 gives about 0.785.
-		this.HEAD.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
-		this.HEAD.f_104203_ = (headPitch / (180F / (float) Math.PI));
+		this.HEAD.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.HEAD.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Both leg values are scaled by limbSwingAmount, so they are zero whenever it is zero.
-		this.leg.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
+		this.leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -100,7 +100,7 @@ public class Modelrhinoceros<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/π turns degrees into radians: a netHeadYaw of 90 gives about 1.571.
-		this.head.f_104204_ = (netHeadYaw / (180F / (float) Math.PI));
-		this.head.f_104203_ = (headPitch / (180F / (float) Math.PI));
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -113,13 +113,13 @@ public class Modelsaola<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Adding π flips the cosine's sign. At limbSwing 0 this leg and left_back_leg get
 		// -limbSwingAmount, while the other two legs get +limbSwingAmount.
-		this.right_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// 57.295776 is 180/π, so a value of 90 becomes about 1.5708.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
-		this.left_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Dividing by 180/π turns degrees into radians, so a value of 90 becomes about 1.5708.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.left_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// This pair uses phase 0 and the same 0.6662 as the other pair, so it swings opposite it.
-		this.right_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-		this.left_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.right_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.left_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -109,8 +109,8 @@ public class Modelsimitry_oryx<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Leg2A and Leg4A take the cosine with no shift at the same 0.6662. At limbSwing 0 they sit
 		// at +limbSwingAmount, always opposite Leg1A and Leg3A.
-		this.Leg2A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-		this.Leg4A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+		this.Leg2A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Leg4A.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override
