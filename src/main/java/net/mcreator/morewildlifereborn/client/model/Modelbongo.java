@@ -91,28 +91,16 @@ public class Modelbongo<T extends Entity> extends EntityModel<T> {
 		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		{
-			// The cosine repeats every 2π / 0.6662 ≈ 9.43 of limbSwing. limbSwingAmount scales the
-			// swing, so at 0 the leg stays at 0 rad.
-			right_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		}
-		{
-			// Degrees to radians, as with pitch below.
-			Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		}
-		{
-			Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		}
-		{
-			left_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		}
-		{
-			// Adding π flips the cosine's sign. At limbSwing 0 and amount 1, right_front and
-			// left_back sit at 1 rad and this pair sits at -1 rad.
-			right_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		}
-		{
-			left_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		}
+		// The cosine repeats every 2π / 0.6662 ≈ 9.43 of limbSwing. limbSwingAmount scales the
+		// swing, so at 0 the leg stays at 0 rad.
+		right_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// Degrees to radians, as with pitch below.
+		Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		left_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// Adding π flips the cosine's sign. At limbSwing 0 and amount 1, right_front and
+		// left_back sit at 1 rad and this pair sits at -1 rad.
+		right_back_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		left_front_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
