@@ -49,28 +49,28 @@ public class Modelorangutan<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		// leg1 and leg0 mirror each other. Pivot x 4 and -3 plus the cube start of -2.5 give x
 		// from 1.5 to 5.5 and from -5.5 to -1.5.
-		PartDefinition leg1 = partdefinition.m_171599_("leg1",
+		partdefinition.m_171599_("leg1",
 				CubeListBuilder.m_171558_().m_171514_(1, 58).m_171488_(-2.5F, -1.0F, -2.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(4.0F, 14.0F, 5.0F));
-		PartDefinition leg0 = partdefinition.m_171599_("leg0",
+		partdefinition.m_171599_("leg0",
 				CubeListBuilder.m_171558_().m_171514_(40, 56).m_171488_(-2.5F, -1.0F, -2.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-3.0F, 14.0F, 5.0F));
 		// arm1 and arm2 share texture offset 20, 30, so both arms draw from one region of the
 		// texture and repainting it changes both.
-		PartDefinition arm1 = partdefinition.m_171599_("arm1",
+		partdefinition.m_171599_("arm1",
 				CubeListBuilder.m_171558_().m_171514_(20, 30).m_171488_(-2.0F, -2.0F, -3.0F, 4.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, 4.0F, -6.0F));
-		PartDefinition arm2 = partdefinition.m_171599_("arm2",
+		partdefinition.m_171599_("arm2",
 				CubeListBuilder.m_171558_().m_171514_(20, 30).m_171488_(-3.0F, -2.0F, -3.0F, 4.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-3.0F, 4.0F, -6.0F));
-		PartDefinition Head = partdefinition.m_171599_("Head",
+		partdefinition.m_171599_("Head",
 				CubeListBuilder.m_171558_().m_171514_(40, 30).m_171488_(-3.0F, -7.0F, -5.5F, 6.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(40, 45)
 						.m_171488_(-5.0F, -5.0F, -5.4F, 10.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(20, 58)
 						.m_171488_(-2.0F, -3.0F, -7.5F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.5F, 7.0F, -9.0F));
 		// The -0.0873 tilt is about -5 degrees. The head has no tilt of its own, so it does not
 		// follow this lean.
-		PartDefinition body = partdefinition.m_171599_("body",
+		partdefinition.m_171599_("body",
 				CubeListBuilder.m_171558_().m_171514_(1, 0).m_171488_(-5.0F, -4.1F, -1.0F, 10.0F, 12.0F, 18.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 7.0F, -9.0F, -0.0873F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);

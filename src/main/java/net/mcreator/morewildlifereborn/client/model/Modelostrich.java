@@ -41,13 +41,13 @@ public class Modelostrich<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		// The 3 by 0 by 4 box has no height, which leaves a flat plate at y 10, the lower end of
 		// the 14-tall leg box. leg2 repeats it.
-		PartDefinition leg = partdefinition.m_171599_("leg",
+		partdefinition.m_171599_("leg",
 				CubeListBuilder.m_171558_().m_171514_(54, 57).m_171488_(-2.0F, 10.0F, -3.0F, 3.0F, 0.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(44, 13)
 						.m_171488_(-2.0F, -4.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(3.0F, 14.0F, 0.0F));
 		// 3.1416 is a half turn about the second axis, which flips the signs of x and z. The box
 		// listed at z -12 to -6 ends up at z 6 to 12, and the two side boxes trade places.
-		PartDefinition body = partdefinition.m_171599_("body",
+		partdefinition.m_171599_("body",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -9.0F, -6.0F, 8.0F, 8.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(30, 1)
 						.m_171488_(-3.5F, -8.0F, -12.0F, 7.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(17, 39)
 						.m_171488_(-3.0F, -8.0F, 6.0F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(27, 21)
@@ -56,11 +56,11 @@ public class Modelostrich<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 11.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 		// The neck and beak boxes both belong to HEAD, so the head rotation set below applies to
 		// both.
-		PartDefinition HEAD = partdefinition.m_171599_("HEAD",
+		partdefinition.m_171599_("HEAD",
 				CubeListBuilder.m_171558_().m_171514_(0, 39).m_171488_(-2.0F, -22.0F, -2.5F, 4.0F, 19.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(17, 22)
 						.m_171488_(-2.0F, -19.0F, -5.5F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 9.0F, -9.0F));
-		PartDefinition leg2 = partdefinition.m_171599_("leg2",
+		partdefinition.m_171599_("leg2",
 				CubeListBuilder.m_171558_().m_171514_(41, 40).m_171488_(-1.0F, -4.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(49, 34)
 						.m_171488_(-2.0F, 10.0F, -3.0F, 3.0F, 0.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-2.0F, 14.0F, 0.0F));

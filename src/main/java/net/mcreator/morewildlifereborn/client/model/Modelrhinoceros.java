@@ -53,10 +53,10 @@ public class Modelrhinoceros<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 8.0F, -2.0F, 1.5708F, 0.0F, 0.0F));
 		// body_r1 is added under body, so it takes body's quarter turn plus its own 0.2618 (15
 		// degrees). It needs no field or render call of its own.
-		PartDefinition cube_r1 = body.m_171599_("body_r1",
+		body.m_171599_("body_r1",
 				CubeListBuilder.m_171558_().m_171514_(24, 109).m_171488_(-2.0F, -10.0F, -2.0F, 4.0F, 0.0F, 16.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 35.0F, -1.0F, 0.2618F, 0.0F, 0.0F));
-		PartDefinition head = partdefinition.m_171599_("head",
+		partdefinition.m_171599_("head",
 				CubeListBuilder.m_171558_().m_171514_(65, 37).m_171488_(-5.0F, -6.0F, -9.0F, 10.0F, 14.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(0, 92)
 						.m_171488_(3.0F, -9.0F, -2.0F, 3.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(9, 92)
 						.m_171488_(-6.0F, -9.0F, -2.0F, 3.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(65, 62)
@@ -69,18 +69,18 @@ public class Modelrhinoceros<T extends Entity> extends EntityModel<T> {
 		// -1 against 1 to 8, and y 10 to 24 in both. The pivot sits 16 above this box's top,
 		// whereas left_hind_leg pivots at its top edge. Any rotation added later would swing the
 		// two legs differently.
-		PartDefinition right_hind_leg = partdefinition.m_171599_("right_hind_leg",
+		partdefinition.m_171599_("right_hind_leg",
 				CubeListBuilder.m_171558_().m_171514_(0, 69).m_171488_(4.0F, 16.0F, -5.0F, 7.0F, 14.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-12.0F, -6.0F, 18.0F));
-		PartDefinition left_hind_leg = partdefinition.m_171599_("left_hind_leg",
+		partdefinition.m_171599_("left_hind_leg",
 				CubeListBuilder.m_171558_().m_171514_(69, 0).m_171488_(-5.0F, 0.0F, -5.0F, 7.0F, 14.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(6.0F, 10.0F, 18.0F));
-		PartDefinition left_front_leg = partdefinition.m_171599_("left_front_leg",
+		partdefinition.m_171599_("left_front_leg",
 				CubeListBuilder.m_171558_().m_171514_(31, 69).m_171488_(-3.0F, -1.0F, -5.0F, 7.0F, 14.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(4.0F, 11.0F, -3.0F));
 		// -4.9 + -3.1, 11 - 1 and -9.5 + 1.5 give x -8, y 10, z -8, mirroring left_front_leg's box
 		// at x 1 to 8, y 10 to 24, z -8 to 0.
-		PartDefinition right_front_leg = partdefinition.m_171599_("right_front_leg",
+		partdefinition.m_171599_("right_front_leg",
 				CubeListBuilder.m_171558_().m_171514_(62, 81).m_171488_(-3.1F, -1.0F, 1.5F, 7.0F, 14.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-4.9F, 11.0F, -9.5F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
